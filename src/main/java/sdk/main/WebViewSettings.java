@@ -30,13 +30,13 @@ public class WebViewSettings {
                 WebSettings settings = getWebSettings();
                 
                 // 安卓 4.4 使用软件层渲染
-                if (android.os.Build.VERSION.SDK_INT == 19) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
                     // Exactly API 19 (Android 4.4); software rendering applies to no other level.
                     webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                 }
 
                 // 自适应屏幕
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     // TEXT_AUTOSIZING exists only from API 19; older levels fall back to NORMAL.
                     settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
                 } else {
