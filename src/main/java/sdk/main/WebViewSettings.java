@@ -48,10 +48,9 @@ public class WebViewSettings {
                 settings.setLoadWithOverviewMode(true);
                 
                 // 自定义 User-Agent：追加 SDK 标识和版本号
-                String userAgent = settings.getUserAgentString();
                 // Appends to the current string, so each toSetting call on one view adds another
                 // suffix.
-                settings.setUserAgentString(appendUserAgentSuffix(userAgent));
+                settings.setUserAgentString(appendUserAgentSuffix(settings.getUserAgentString()));
 
                 return this;
             }
